@@ -51,13 +51,13 @@ object ListAttachPointsRequest {
     def getNextToken: ZIO[Any, AwsError, primitives.NextToken] = AwsError.unwrapOptionField("nextToken", nextToken)
   }
   private final class Wrapper(impl: model.ListAttachPointsRequest) extends ListAttachPointsRequest.ReadOnly {
-    override val environmentId: primitives.EnvironmentId = impl.environmentId
+    override val environmentId: primitives.EnvironmentId = primitives.EnvironmentId(impl.environmentId)
     override val maxResults: Optional[primitives.MaxResults] =
       // A null field from the SDK object becomes Absent, so a request built with no maxResults
       // reads back as Absent rather than failing.
-      zio.aws.core.internal.optionalFromNullable(impl.maxResults).map(value => value: primitives.MaxResults)
+      zio.aws.core.internal.optionalFromNullable(impl.maxResults).map(value => primitives.MaxResults(value))
     override val nextToken: Optional[primitives.NextToken] =
-      zio.aws.core.internal.optionalFromNullable(impl.nextToken).map(value => value: primitives.NextToken)
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken).map(value => primitives.NextToken(value))
   }
   def wrap(impl: model.ListAttachPointsRequest): ListAttachPointsRequest.ReadOnly = new Wrapper(impl)
 }

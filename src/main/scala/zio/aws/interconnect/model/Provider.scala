@@ -74,11 +74,11 @@ object Provider {
     override val cloudServiceProvider: Optional[primitives.CloudServiceProvider] =
       internal
         .optionalFromNullable(impl.cloudServiceProvider())
-        .map(value => value: primitives.CloudServiceProvider)
+        .map(value => primitives.CloudServiceProvider(value))
     override val lastMileProvider: Optional[primitives.LastMileProvider] =
       internal
         .optionalFromNullable(impl.lastMileProvider())
-        .map(value => value: primitives.LastMileProvider)
+        .map(value => primitives.LastMileProvider(value))
   }
 
   /**
