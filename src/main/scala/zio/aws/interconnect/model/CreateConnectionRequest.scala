@@ -37,19 +37,22 @@ final case class CreateConnectionRequest(
    */
   def buildAwsValue(): software.amazon.awssdk.services.interconnect.model.CreateConnectionRequest = {
     import CreateConnectionRequest.zioAwsBuilderHelper.BuilderOps
-    (((((software.amazon.awssdk.services.interconnect.model.CreateConnectionRequest
-      .builder())
-      .optionallyWith(description.map(value => primitives.ConnectionDescription.unwrap(value)))(_.description))
+    software.amazon.awssdk.services.interconnect.model.CreateConnectionRequest
+      .builder()
+      .optionallyWith(description.map(value => primitives.ConnectionDescription.unwrap(value)))(_.description)
       .bandwidth(primitives.ConnectionBandwidth.unwrap(bandwidth))
       .attachPoint(attachPoint.buildAwsValue())
       .environmentId(primitives.EnvironmentId.unwrap(environmentId))
-      .optionallyWith(remoteAccount.map(value => value.buildAwsValue()))(_.remoteAccount)).optionallyWith(
-      tags.map(value =>
-        value.map { case (key, value) =>
-          (primitives.TagKey.unwrap(key), primitives.TagValue.unwrap(value))
-        }.asJava
-      )
-    )(_.tags)).optionallyWith(clientToken.map(value => value))(_.clientToken)).build()
+      .optionallyWith(remoteAccount.map(value => value.buildAwsValue()))(_.remoteAccount)
+      .optionallyWith(
+        tags.map(value =>
+          value.map { case (key, value) =>
+            (primitives.TagKey.unwrap(key), primitives.TagValue.unwrap(value))
+          }.asJava
+        )
+      )(_.tags)
+      .optionallyWith(clientToken.map(value => value))(_.clientToken)
+      .build()
   }
 
   /**
