@@ -15,7 +15,7 @@ final case class ListAttachPointsRequest(
     model.ListAttachPointsRequest
       .builder()
       .environmentId(primitives.EnvironmentId.unwrap(environmentId))
-      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(
+      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value)))(
         _.maxResults(_)
       )
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(

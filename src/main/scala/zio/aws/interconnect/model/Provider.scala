@@ -22,12 +22,12 @@ final case class Provider(
       .builder()
       .optionallyWith(
         cloudServiceProvider.map(value =>
-          primitives.CloudServiceProvider.unwrap(value): java.lang.String
+          primitives.CloudServiceProvider.unwrap(value)
         )
       )(_.cloudServiceProvider)
       .optionallyWith(
         lastMileProvider.map(value =>
-          primitives.LastMileProvider.unwrap(value): java.lang.String
+          primitives.LastMileProvider.unwrap(value)
         )
       )(_.lastMileProvider)
       .build()
